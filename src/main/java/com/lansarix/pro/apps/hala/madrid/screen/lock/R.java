@@ -168,6 +168,27 @@ public final class R {
         public static final int on = 2130837617;
         public static final int spot_mask = 2130837618;
         public static final int topbar = 2130837619;
+        public static final int b1 = 2130837620;
+        public static final int b2 = 2130837621;
+        public static final int b3 = 2130837622;
+        public static final int b4 = 2130837623;
+        public static final int b5 = 2130837624;
+        public static final int b6 = 2130837625;
+        public static final int b7 = 2130837626;
+        public static final int b8 = 2130837627;
+        public static final int b9 = 2130837628;
+        public static final int b10 = 2130837629;
+        public static final int b11 = 2130837630;
+        public static final int b12 = 2130837631;
+        public static final int b13 = 2130837632;
+        public static final int b14 = 2130837633;
+        public static final int b15 = 2130837634;
+        public static final int b16 = 2130837635;
+        public static final int b17 = 2130837636;
+        public static final int b18 = 2130837637;
+        public static final int b19 = 2130837638;
+        public static final int b20 = 2130837639;
+        public static final int b21 = 2130837640;
     }
 
     public static final class id {
@@ -322,6 +343,7 @@ public final class R {
         public static final int AppBaseTheme = 2131296256;
         public static final int AppTheme = 2131296257;
         public static final int MyTextView = 2131296258;
+        public static final int KeypadKey = 2131296259;
     }
 
     public static final class styleable {

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's banner size (see AdView): only the constant the app uses.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+
+	public static final AdSize BANNER = new AdSize();
+
+	private AdSize() {
+	}
+}
