@@ -52,6 +52,8 @@ public class MainActivityTest {
 		assertShows((ToggleButton) activity.findViewById(R.id.tb_lock_statusonoff), false);
 		assertShows((ToggleButton) activity.findViewById(R.id.tb_soundonoff), false);
 		assertShows((ToggleButton) activity.findViewById(R.id.tb_photoappear), false);
+		assertEquals(LockService.class.getName(),
+				shadowOf(activity).getNextStoppedService().getComponent().getClassName());
 		assertEquals("First Set Your Password", ShadowToast.getTextOfLatestToast());
 		assertEquals(SetPassCodeFragmentActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
