@@ -45,13 +45,17 @@ public class MainActivityTest {
 		assertEquals(on ? R.drawable.on : R.drawable.off, background(toggle));
 	}
 
+	private static void assertAllShow(MainActivity activity, boolean on) {
+		for (int toggle : new int[] { R.id.tb_lock_statusonoff, R.id.tb_soundonoff, R.id.tb_photoappear }) {
+			assertShows((ToggleButton) activity.findViewById(toggle), on);
+		}
+	}
+
 	@Test
 	public void firstRunShowsAllOffAndAsksForPasscode() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-		assertShows((ToggleButton) activity.findViewById(R.id.tb_lock_statusonoff), false);
-		assertShows((ToggleButton) activity.findViewById(R.id.tb_soundonoff), false);
-		assertShows((ToggleButton) activity.findViewById(R.id.tb_photoappear), false);
+		assertAllShow(activity, false);
 		assertEquals(LockService.class.getName(),
 				shadowOf(activity).getNextStoppedService().getComponent().getClassName());
 		assertEquals("First Set Your Password", ShadowToast.getTextOfLatestToast());
@@ -65,9 +69,7 @@ public class MainActivityTest {
 				.putBoolean("visible", true).putBoolean("passcode", true).commit();
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-		assertShows((ToggleButton) activity.findViewById(R.id.tb_lock_statusonoff), true);
-		assertShows((ToggleButton) activity.findViewById(R.id.tb_soundonoff), true);
-		assertShows((ToggleButton) activity.findViewById(R.id.tb_photoappear), true);
+		assertAllShow(activity, true);
 		assertEquals(LockService.class.getName(),
 				shadowOf(activity).getNextStartedService().getComponent().getClassName());
 		assertNull(shadowOf(activity).getNextStartedActivity());
