@@ -316,18 +316,21 @@ public class MainActivity extends Activity implements OnClickListener{
 	
 	@Override
 	protected void onPause() {
+	    adview.pause();
 	    super.onPause();
 	}
 	
 	@Override
 	protected void onResume() {
 	    super.onResume();
+	    adview.resume();
 	    
 	}
 	
 	
 	@Override
 	protected void onDestroy() {
+	    adview.destroy();
 	    super.onDestroy();
 	}
 

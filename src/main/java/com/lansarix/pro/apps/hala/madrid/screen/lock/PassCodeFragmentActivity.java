@@ -432,6 +432,8 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 	// the activity.
 	winMan.removeView(wrapperView);
 	wrapperView.removeAllViews();
+	adview.destroy();
+	mp.release();
 	super.onDestroy();
     }
 }

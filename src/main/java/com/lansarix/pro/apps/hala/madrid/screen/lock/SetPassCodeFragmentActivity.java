@@ -395,4 +395,10 @@ public class SetPassCodeFragmentActivity extends Activity implements
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		adview.destroy();
+		mp.release();
+		super.onDestroy();
+	}
 }

@@ -52,8 +52,9 @@ public class PassCodeTest {
 	@Test
 	public void setPasscodeStoresFourKeysOnTheChosenBackground() {
 		PreferenceData.setGalleryImages(context, 5);
-		SetPassCodeFragmentActivity activity = Robolectric.buildActivity(SetPassCodeFragmentActivity.class)
-				.setup().get();
+		ActivityController<SetPassCodeFragmentActivity> controller =
+				Robolectric.buildActivity(SetPassCodeFragmentActivity.class).setup();
+		SetPassCodeFragmentActivity activity = controller.get();
 		View keypad = activity.getWindow().getDecorView();
 		assertEquals(Utility.imgs_id[5], background(keypad, R.id.main_layout));
 
@@ -69,6 +70,8 @@ public class PassCodeTest {
 		assertEquals("abcj", PreferenceData.getPin(context));
 		assertTrue(context.getSharedPreferences("share", Context.MODE_PRIVATE).getBoolean("passcode", false));
 		assertTrue(activity.isFinishing());
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mp).getState());
 	}
 
 	@Test
@@ -94,6 +97,7 @@ public class PassCodeTest {
 
 		controller.pause().stop().destroy();
 		assertFalse(((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews().contains(activity.wrapperView));
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mp).getState());
 	}
 
 	@Test
