@@ -34,7 +34,7 @@ public class Galleryadapter  extends BaseAdapter {
 
 	        // If the attribute is unset this is 0, and setBackgroundResource(0) leaves the image
 	        // with no background.
-	        mGalleryItemBackground = attr.getResourceId(0, 0);
+	        mGalleryItemBackground = attr.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);
 	        attr.recycle();
 
 	        prefs = context.getSharedPreferences(Constant.SETTING_PREFERENCE, Context.MODE_PRIVATE);

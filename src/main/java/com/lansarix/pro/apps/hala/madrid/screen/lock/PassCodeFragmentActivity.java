@@ -116,7 +116,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 		num0.setOnClickListener(PassCodeFragmentActivity.this);
 		num10.setOnClickListener(PassCodeFragmentActivity.this);
 		cancel.setOnClickListener(PassCodeFragmentActivity.this);
-		prefs = getSharedPreferences("share", 0);
+		prefs = getSharedPreferences("share", MODE_PRIVATE);
 		// The stored gallery index must lie within Utility.imgs_id, or this throws.
 		backGround.setBackgroundResource(Utility.imgs_id[PreferenceData.getGalleryImages(getApplicationContext())]);
 		String fontName = "champagne_limousines.ttf";
