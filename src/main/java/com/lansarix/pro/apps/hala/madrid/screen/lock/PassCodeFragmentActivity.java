@@ -83,7 +83,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 		adview.setAdSize(AdSize.BANNER);
 		adview.setAdUnitId(getString(R.string.adMobId));
 		adLayout = (LinearLayout) wrapperView.findViewById(R.id.adLayout);
-		((LinearLayout) adLayout).addView(adview);
+		adLayout.addView(adview);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adview.loadAd(adRequest);
 
@@ -119,12 +119,9 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 		prefs = getSharedPreferences("share", MODE_PRIVATE);
 		// The stored gallery index must lie within Utility.imgs_id, or this throws.
 		backGround.setBackgroundResource(Utility.imgs_id[PreferenceData.getGalleryImages(getApplicationContext())]);
-		String fontName = "champagne_limousines.ttf";
-		String tfpath = "duepuntozero_extralight.otf";
-
 		Typeface myTypeface = Typeface.createFromAsset(this.getAssets(),
-				fontName);
-		Typeface tf = Typeface.createFromAsset(this.getAssets(), tfpath);
+				"champagne_limousines.ttf");
+		Typeface.createFromAsset(this.getAssets(), "duepuntozero_extralight.otf");
 		enterPass.setTypeface(myTypeface);
 		cancel.setTypeface(myTypeface);
 		lockStatus.setTypeface(myTypeface);
