@@ -29,7 +29,7 @@ import com.lansarix.pro.apps.hala.madrid.screen.lock.utilities.Utility;
 public class PassCodeFragmentActivity extends Activity implements View.OnClickListener {
 
 	private TextView num1, num2, num3, num4, num5, num6, num7, num8, num9, num0,
-			num10, cancel, enterPass, lockStatus;
+			num00, cancel, enterPass, lockStatus;
 
 	private AdView adview;
 	private LinearLayout adLayout;
@@ -44,7 +44,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 	/**
 	 * Vibration length in milliseconds for each key press.
 	 */
-	int vib_pat = 150;
+	int vibrationMillis = 150;
 	Vibrator vib;
 	private RelativeLayout backGround;
 	SharedPreferences prefs;
@@ -98,7 +98,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 		num8 = (TextView) wrapperView.findViewById(R.id.txt_8);
 		num9 = (TextView) wrapperView.findViewById(R.id.txt_9);
 		num0 = (TextView) wrapperView.findViewById(R.id.txt_0);
-		num10 = (TextView) wrapperView.findViewById(R.id.txt_00);
+		num00 = (TextView) wrapperView.findViewById(R.id.txt_00);
 
 		lockStatus = (TextView) wrapperView.findViewById(R.id.txt_status);
 		cancel = (TextView) wrapperView.findViewById(R.id.txt_cancel);
@@ -114,7 +114,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 		num8.setOnClickListener(PassCodeFragmentActivity.this);
 		num9.setOnClickListener(PassCodeFragmentActivity.this);
 		num0.setOnClickListener(PassCodeFragmentActivity.this);
-		num10.setOnClickListener(PassCodeFragmentActivity.this);
+		num00.setOnClickListener(PassCodeFragmentActivity.this);
 		cancel.setOnClickListener(PassCodeFragmentActivity.this);
 		prefs = getSharedPreferences("share", MODE_PRIVATE);
 		// The stored gallery index must lie within Utility.imgs_id, or this throws.
@@ -151,7 +151,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 			lockStatus.setText("");
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			// A match is only checked once four keys are in, so only a four-letter stored pin can
 			// ever unlock.
 			if (tempPass.equals(pass) && counter == 4) {
@@ -177,7 +177,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 			lockStatus.setText("");
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (tempPass.equals(pass) && counter == 4) {
 				counter = 0;
 				tempPass = "";
@@ -198,7 +198,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 			lockStatus.setText("");
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (tempPass.equals(pass) && counter == 4) {
 				counter = 0;
 				tempPass = "";
@@ -219,7 +219,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 			lockStatus.setText("");
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (tempPass.equals(pass) && counter == 4) {
 				counter = 0;
 				tempPass = "";
@@ -240,7 +240,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 			lockStatus.setText("");
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (tempPass.equals(pass) && counter == 4) {
 				counter = 0;
 				tempPass = "";
@@ -261,7 +261,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 			lockStatus.setText("");
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (tempPass.equals(pass) && counter == 4) {
 				counter = 0;
 				tempPass = "";
@@ -282,7 +282,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 			lockStatus.setText("");
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (tempPass.equals(pass) && counter == 4) {
 				counter = 0;
 				tempPass = "";
@@ -303,7 +303,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 			lockStatus.setText("");
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (tempPass.equals(pass) && counter == 4) {
 				counter = 0;
 				tempPass = "";
@@ -324,7 +324,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 			lockStatus.setText("");
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (tempPass.equals(pass) && counter == 4) {
 				counter = 0;
 				tempPass = "";
@@ -345,7 +345,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 			lockStatus.setText("");
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (tempPass.equals(pass) && counter == 4) {
 				counter = 0;
 				tempPass = "";
@@ -366,7 +366,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 			lockStatus.setText("");
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (tempPass.equals(pass) && counter == 4) {
 				counter = 0;
 				tempPass = "";
@@ -389,7 +389,7 @@ public class PassCodeFragmentActivity extends Activity implements View.OnClickLi
 				counter--;
 				dotsImage();
 				if (vibrate_status)
-					vib.vibrate(vib_pat);
+					vib.vibrate(vibrationMillis);
 			}
 			// This also runs when cancel is pressed with nothing entered, which clears a "Wrong
 			// Password" message.

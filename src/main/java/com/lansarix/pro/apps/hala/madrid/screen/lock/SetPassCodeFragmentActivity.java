@@ -32,7 +32,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 	private LinearLayout adLayout;
 	private RelativeLayout backGround;
 	private TextView num1, num2, num3, num4, num5, num6, num7, num8, num9, num0,
-			num10, cancel;
+			num00, cancel;
 	private String tempPass = "";
 	private int counter = 0;
 	private ImageView dots;
@@ -41,7 +41,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 	Vibrator vib;
 	Boolean vibrate_status, soundStatus;
 	SharedPreferences prefs;
-	int vib_pat = 150;
+	int vibrationMillis = 150;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +76,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 		num8 = (TextView) findViewById(R.id.txt_8);
 		num9 = (TextView) findViewById(R.id.txt_9);
 		num0 = (TextView) findViewById(R.id.txt_0);
-		num10 = (TextView) findViewById(R.id.txt_00);
+		num00 = (TextView) findViewById(R.id.txt_00);
 		cancel = (TextView) findViewById(R.id.txt_cancel);
 		enterPass = (TextView) findViewById(R.id.text_enter_pass);
 		dots = (ImageView) findViewById(R.id.img_dots);
@@ -91,7 +91,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 		num8.setOnClickListener(this);
 		num9.setOnClickListener(this);
 		num0.setOnClickListener(this);
-		num10.setOnClickListener(this);
+		num00.setOnClickListener(this);
 		cancel.setOnClickListener(this);
 
 		prefs = getSharedPreferences("share", MODE_PRIVATE);
@@ -101,12 +101,12 @@ public class SetPassCodeFragmentActivity extends Activity implements
 		backGround
 		.setBackgroundResource(Utility.imgs_id[PreferenceData.getGalleryImages(getApplicationContext())]);
 
-		Typeface face1 = Typeface.createFromAsset(getAssets(),
+		Typeface myTypeface = Typeface.createFromAsset(getAssets(),
 				"champagne_limousines.ttf");
 		Typeface.createFromAsset(getAssets(),
 				"duepuntozero_extralight.otf");
-		enterPass.setTypeface(face1);
-		cancel.setTypeface(face1);
+		enterPass.setTypeface(myTypeface);
+		cancel.setTypeface(myTypeface);
 		vib = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		// Both flags default to false when nothing is stored, so a fresh install gives no sound or
 		// vibration.
@@ -134,7 +134,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 			// Redraw before the length check so the fourth dot shows before the screen closes.
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			// Four taps complete the code. There is no confirm step: the first four keys pressed
 			// become the pin.
 			if (counter == 4) {
@@ -159,7 +159,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (counter == 4) {
 				counter = 0;
 				Editor edit = prefs.edit();
@@ -179,7 +179,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (counter == 4) {
 				counter = 0;
 				Editor edit = prefs.edit();
@@ -199,7 +199,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (counter == 4) {
 				counter = 0;
 				Editor edit = prefs.edit();
@@ -219,7 +219,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (counter == 4) {
 				counter = 0;
 				Editor edit = prefs.edit();
@@ -239,7 +239,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (counter == 4) {
 				counter = 0;
 				Editor edit = prefs.edit();
@@ -259,7 +259,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (counter == 4) {
 				counter = 0;
 				Editor edit = prefs.edit();
@@ -279,7 +279,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (counter == 4) {
 				counter = 0;
 				Editor edit = prefs.edit();
@@ -299,7 +299,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (counter == 4) {
 				counter = 0;
 				Editor edit = prefs.edit();
@@ -319,7 +319,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (counter == 4) {
 				counter = 0;
 				Editor edit = prefs.edit();
@@ -340,7 +340,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 
 			dotsImage();
 			if (vibrate_status)
-				vib.vibrate(vib_pat);
+				vib.vibrate(vibrationMillis);
 			if (counter == 4) {
 				counter = 0;
 				Editor edit = prefs.edit();
@@ -363,7 +363,7 @@ public class SetPassCodeFragmentActivity extends Activity implements
 				--counter;
 				dotsImage();
 				if (vibrate_status)
-					vib.vibrate(vib_pat);
+					vib.vibrate(vibrationMillis);
 			}
 			// This is also reached when cancel is pressed with nothing typed. The entry is cleared
 			// and the empty dots image is shown.
