@@ -73,9 +73,9 @@ public class MainActivity extends Activity implements OnClickListener{
 		 // Missing keys default to false, so on first run every toggle shows off.
 		 prefs = this.getSharedPreferences("share",MODE_PRIVATE); 
 		   
-		   Boolean temp = prefs.getBoolean("enable", false);  
+		   Boolean enabled = prefs.getBoolean("enable", false);  
 		   
-		   if(temp)
+		   if(enabled)
 		   {
 			   
 			   enableLock.setChecked(true); 
@@ -207,9 +207,9 @@ public class MainActivity extends Activity implements OnClickListener{
 	    
 	// Each time the screen becomes visible, LockService is started or stopped to match the stored
 	// flag. Calling startService on a running service does not create a second instance.
-	Boolean temp = prefs.getBoolean("enable", false); 
+	Boolean enabled = prefs.getBoolean("enable", false); 
 	  
-	   if(temp)
+	   if(enabled)
 	   {
 		   
 		   enableLock.setBackgroundResource(R.drawable.on);
@@ -229,9 +229,9 @@ public class MainActivity extends Activity implements OnClickListener{
 	   
 	   // Until "passcode" is true, every start opens SetPassCodeFragmentActivity. Coming back here
 	   // runs onStart again, so the prompt repeats until a passcode is saved.
-	   Boolean bool = prefs.getBoolean("passcode", false);
+	   Boolean passcodeSet = prefs.getBoolean("passcode", false);
 	 	  
-	 	   if(!bool)
+	 	   if(!passcodeSet)
 	 	   {
 	 		   Toast.makeText(getApplicationContext(),"First Set Your Password",Toast.LENGTH_SHORT).show();
 	 		   Intent in =new Intent(this,SetPassCodeFragmentActivity.class);
@@ -292,13 +292,13 @@ public class MainActivity extends Activity implements OnClickListener{
 			break;
 			
 		case R.id.relativepreview:
-			Intent intent4 = new Intent(MainActivity.this,PassCodeFragmentActivity.class);
-			startActivity(intent4);
+			Intent previewIntent = new Intent(MainActivity.this,PassCodeFragmentActivity.class);
+			startActivity(previewIntent);
 			break;
 			
 		case R.id.relativename:
-			Intent intent5 = new Intent(MainActivity.this,SetPassCodeFragmentActivity.class);
-        	startActivity(intent5);
+			Intent passcodeIntent = new Intent(MainActivity.this,SetPassCodeFragmentActivity.class);
+        	startActivity(passcodeIntent);
 		
 			break;
 	case R.id.relativemoreapps:

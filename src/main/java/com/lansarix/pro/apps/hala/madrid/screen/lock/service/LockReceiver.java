@@ -32,9 +32,9 @@ public class LockReceiver extends BroadcastReceiver {
 
 			}else if(intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)){
 						
-						Intent intents = new Intent(context, PassCodeFragmentActivity.class);
-						intents.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						context.startActivity(intents);
+						Intent lockScreen = new Intent(context, PassCodeFragmentActivity.class);
+						lockScreen.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						context.startActivity(lockScreen);
 		}
 	}
 }
